@@ -1,0 +1,5 @@
+package com.garnodex.spotifyplaylistInfo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
