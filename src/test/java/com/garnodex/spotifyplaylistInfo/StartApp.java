@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,12 +28,11 @@ public class StartApp {
 		return start(intent);
 	}
 
-	/** Starts the activity that an intent names, and lets its views lay out. */
+	/** Starts the activity that an intent names; setup() also lays its views out. */
 	static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
 	}
 
