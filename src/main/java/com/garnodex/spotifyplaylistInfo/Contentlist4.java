@@ -37,7 +37,7 @@ public class Contentlist4 extends Activity {
 
 			// The quoted search strings are display text only; nothing here parses or runs them.
 			tv.append("Search modifiers: \n");
-			tv.append("Search Spotify using modifiers to restrict and refine your results. For example, to search for Madonna's 1983 output you enter 'madonna year:1982'. You can also search for a range of years, like this: 'rolling stones year:1965-1972'. Other modifiers include 'album', 'artist' and 'genre'. These can be combined, for example: 'album:love artist:cult' only finds tracks from The Cult's 'Love'. Finally, Boolean syntax can be used to exclude keywords, like this: 'genre:trip-hop NOT morcheeba'. \n\n");	
+			tv.append("Search Spotify using modifiers to restrict and refine your results. For example, to search for Madonna's 1983 output you enter 'madonna year:1983'. You can also search for a range of years, like this: 'rolling stones year:1965-1972'. Other modifiers include 'album', 'artist' and 'genre'. These can be combined, for example: 'album:love artist:cult' only finds tracks from The Cult's 'Love'. Finally, Boolean syntax can be used to exclude keywords, like this: 'genre:trip-hop NOT morcheeba'. \n\n");	
 
 			tv.append("Track your taste: \n");
 			tv.append("Spotify gives you a few statistics on your top artists, but for real data on what you've been listening to you can turn to Last.fm. If you register an account there, then tick the 'Scrobble to Last.fm' box under preferences and enter your details, it'll track everything you listen to and give you all the statistics you could possibly desire. \n\n");	

@@ -92,6 +92,10 @@ public class AppJobsTest {
 			ScrollView scroll = (ScrollView) text.getParent();
 			int background = ((ColorDrawable) scroll.getBackground()).getColor();
 			assertTrue(Color.luminance(background) < 0.2f);
+			if (i == 3) {
+				// The search example's query names the year that its sentence asks for.
+				assertTrue(shown.contains("Madonna's 1983 output you enter 'madonna year:1983'"));
+			}
 		}
 	}
 }
