@@ -23,7 +23,7 @@ public class CategoryListScreen extends Activity {
 		// entries here changes which screen a row opens.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+		final ListView lv1 = findViewById(R.id.listcat_main);
 		lv1.setAdapter(new ListScreen(this, image_details));
 		// Maps a tapped row to its screen: position 0 opens Contentlist1, and so on up to position
 		// 5, which opens Contentlist6. Any other position starts nothing.

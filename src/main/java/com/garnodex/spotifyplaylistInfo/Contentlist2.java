@@ -15,7 +15,7 @@ public class Contentlist2 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears any layout-supplied text, so the view holds only the passages appended below.
 		tv.setText("");
 		// The body runs exactly once, with x equal to 1, and does not use x.

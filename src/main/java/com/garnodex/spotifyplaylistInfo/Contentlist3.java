@@ -15,7 +15,7 @@ public class Contentlist3 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears any layout-supplied text, so only the passages appended below are shown.
 		tv.setText("");
 		// The body runs exactly once, with x equal to 1, and does not use x.

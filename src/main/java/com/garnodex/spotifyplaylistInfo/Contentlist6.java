@@ -16,7 +16,7 @@ public class Contentlist6 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears any layout-supplied text, so the view holds only what the appends below add.
 		tv.setText("");
 		// The body runs exactly once, with x equal to 1, and does not use x. Removing the loop and

@@ -48,12 +48,12 @@ public class AppJobsTest {
 	public void menuShowsSixTopicsWithTheirPictures() throws Exception {
 		Activity menu = StartApp.launch();
 		assertEquals(CategoryListScreen.class, menu.getClass());
-		ListView list = (ListView) menu.findViewById(R.id.listcat_main);
+		ListView list = menu.findViewById(R.id.listcat_main);
 		assertEquals(NAMES.length, list.getChildCount());
 		for (int i = 0; i < NAMES.length; i++) {
 			View row = list.getChildAt(i);
 			assertEquals(NAMES[i], ((TextView) row.findViewById(R.id.name)).getText().toString());
-			ImageView picture = (ImageView) row.findViewById(R.id.photo);
+			ImageView picture = row.findViewById(R.id.photo);
 			assertEquals(PICTURES[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
 		}
 	}
@@ -61,7 +61,7 @@ public class AppJobsTest {
 	@Test
 	public void eachRowOpensItsScreenAndOthersNone() throws Exception {
 		Activity menu = StartApp.launch();
-		ListView list = (ListView) menu.findViewById(R.id.listcat_main);
+		ListView list = menu.findViewById(R.id.listcat_main);
 		for (int i = 0; i < SCREENS.length; i++) {
 			list.performItemClick(list.getChildAt(i), i, i);
 			Intent next = shadowOf(menu).getNextStartedActivity();
@@ -77,7 +77,7 @@ public class AppJobsTest {
 		Activity menu = StartApp.launch();
 		for (int i = 0; i < SCREENS.length; i++) {
 			Activity screen = StartApp.start(new Intent(menu, SCREENS[i]));
-			TextView text = (TextView) screen.findViewById(R.id.textViewWithScroll);
+			TextView text = screen.findViewById(R.id.textViewWithScroll);
 			String shown = text.getText().toString();
 			assertTrue(shown.startsWith(HEADINGS[i][0]));
 			int from = 0;

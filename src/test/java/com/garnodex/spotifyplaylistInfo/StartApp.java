@@ -40,9 +40,9 @@ public class StartApp {
 	public void run() throws ClassNotFoundException {
 		Activity menu = launch();
 		System.out.println("Started " + menu.getClass().getSimpleName() + ":");
-		ListView list = (ListView) menu.findViewById(R.id.listcat_main);
+		ListView list = menu.findViewById(R.id.listcat_main);
 		for (int i = 0; i < list.getChildCount(); i++) {
-			TextView name = (TextView) list.getChildAt(i).findViewById(R.id.name);
+			TextView name = list.getChildAt(i).findViewById(R.id.name);
 			System.out.println("  row " + i + ": " + name.getText());
 		}
 		String row = System.getProperty("row");
