@@ -21,10 +21,10 @@ public class CategoryListScreen extends Activity {
 
 		// The order of this list fixes the click positions handled in onItemClick, so reordering
 		// entries here changes which screen a row opens.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> menuEntries = getMenuEntries();
 
 		final ListView lv1 = findViewById(R.id.listcat_main);
-		lv1.setAdapter(new ListScreen(this, image_details));
+		lv1.setAdapter(new ListScreen(this, menuEntries));
 		// Maps a tapped row to its screen: position 0 opens Contentlist1, and so on up to position
 		// 5, which opens Contentlist6. Any other position starts nothing.
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -81,7 +81,7 @@ public class CategoryListScreen extends Activity {
 	 * Builds the six menu entries in display order. Image numbers run 1 to 6 in the same order,
 	 * and the order must stay aligned with the position checks in onItemClick.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getMenuEntries() {
 
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
