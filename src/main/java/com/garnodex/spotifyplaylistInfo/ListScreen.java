@@ -15,16 +15,16 @@ import java.util.ArrayList;
  */
 public class ListScreen extends BaseAdapter {
 	// Pictures by image number: image number 1 is the first entry, and so on up to 6.
-	private static final int[] imgid = { R.drawable.image1, R.drawable.image2,
+	private static final int[] pictureIds = { R.drawable.image1, R.drawable.image2,
 			R.drawable.image3, R.drawable.image4, R.drawable.image5,
 			R.drawable.image6 };
 
 	private final ArrayList<ItemDetails> itemDetailsList;
-	private final LayoutInflater l_Inflater;
+	private final LayoutInflater inflater;
 
 	public ListScreen(Context context, ArrayList<ItemDetails> results) {
 		itemDetailsList = results;
-		l_Inflater = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	@Override
@@ -45,12 +45,12 @@ public class ListScreen extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = l_Inflater.inflate(R.layout.listrow, parent, false);
+			convertView = inflater.inflate(R.layout.listrow, parent, false);
 		}
 		ItemDetails item = itemDetailsList.get(position);
 		((TextView) convertView.findViewById(R.id.name)).setText(item.getName());
 		((ImageView) convertView.findViewById(R.id.photo))
-				.setImageResource(imgid[item.getImageNumber() - 1]);
+				.setImageResource(pictureIds[item.getImageNumber() - 1]);
 		return convertView;
 	}
 }
