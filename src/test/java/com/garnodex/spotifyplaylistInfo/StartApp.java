@@ -32,8 +32,7 @@ public class StartApp {
 	static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-		return activity;
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	@Test
